@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -22,11 +22,11 @@ public class MCreatorEmeraldShovel extends coles_randomness.ModElement {
 		// Adds a supplier, not an item, so the tool and its material are only built when the
 		// supplier is called.
 		instance.items.add(() -> {
-			return new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, (int)1600, 30, 5, (int)2)) {
-				// Only the key set is returned, so the level 1 stored with "pickaxe" is dropped.
+			return new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, (int)1600, 30, 5, (int)2)) {
+				// Only the key set is returned, so the level 1 stored with "shovel" is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("pickaxe", 1);
+					ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i); 

@@ -71,7 +71,8 @@ public class coles_randomnessTest {
 		assertTrue(MCreatorEnchantedIronIngot.block.func_77636_d(null));
 		assertItem(MCreatorEmeraldPick.block, "emeraldpick", CreativeTabs.field_78040_i, 1500, singleton("pickaxe"));
 		assertItem(MCreatorEmeraldHoe.block, "emeraldhoe", CreativeTabs.field_78040_i, 1200, singleton("hoe"));
-		assertItem(MCreatorEmeraldShovel.block, "emeraldshovel", CreativeTabs.field_78040_i, 1600, singleton("pickaxe"));
+		assertItem(MCreatorEmeraldShovel.block, "emeraldshovel", CreativeTabs.field_78040_i, 1600, singleton("shovel"));
+		assertTrue(MCreatorEmeraldShovel.block instanceof ItemSpade);
 		assertItem(MCreatorEmeraldSword.block, "emeraldsword", CreativeTabs.field_78037_j, 2000, singleton("sword"));
 	}
 
