@@ -22,7 +22,7 @@ public class MCreatorEmeraldHoe extends coles_randomness.ModElement {
 		// Adds a supplier, not an item, so the hoe and its tool material are only built when the
 		// supplier is called.
 		instance.items.add(() -> {
-			return new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, (int)1200, 4, 5, (int)2)) {
+			return new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 1200, 4, 5, 2)) {
 				// Only the key set is returned, so the level 1 stored with "hoe" is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -21,7 +21,7 @@ public class MCreatorEmeraldPick extends coles_randomness.ModElement {
 		// Adds a supplier, not an item, so the pickaxe and its tool material are only built when
 		// the supplier is called.
 		instance.items.add(() -> {
-			return new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICK", 10, (int)1500, 20, 6, (int)2)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICK", 10, 1500, 20, 6, 2)) {
 				// Only the key set is returned, so the level 10 stored with "pickaxe" is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -22,7 +22,7 @@ public class MCreatorEmeraldShovel extends coles_randomness.ModElement {
 		// Adds a supplier, not an item, so the tool and its material are only built when the
 		// supplier is called.
 		instance.items.add(() -> {
-			return new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, (int)1600, 30, 5, (int)2)) {
+			return new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 1600, 30, 5, 2)) {
 				// Only the key set is returned, so the level 1 stored with "shovel" is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -23,7 +23,7 @@ public class MCreatorEmeraldSword extends coles_randomness.ModElement {
 		// Adds a supplier, not an item, so the sword and its tool material are only built when the
 		// supplier is called.
 		instance.items.add(() -> {
-			return new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, (int)2000, 6, 10, (int)4)) {
+			return new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 2000, 6, 10, 4)) {
 				// Only the key set is returned, so the value 1 stored with "sword" is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -66,7 +66,7 @@ public class MCreatorEmmicourtClone extends coles_randomness.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -104,7 +104,7 @@ public class MCreatorEmmicourtClone extends coles_randomness.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, false));
 			// Needs MCreatorInfSword.block to be filled already when an entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorInfSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorInfSword.block, 1));
 		}
 
 		@Override
@@ -114,20 +114,20 @@ public class MCreatorEmmicourtClone extends coles_randomness.ModElement {
 
 		protected Item func_146068_u() {
 			// Returns the item of a fresh one-item stack of MCreatorInfSword.block.
-			return new ItemStack(MCreatorInfSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorInfSword.block, 1).func_77973_b();
 		}
 	
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, not cached; an unknown name gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coles_randomness:Emm OK"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coles_randomness:Emm OK"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,7 +138,7 @@ public class MCreatorEmmicourtClone extends coles_randomness.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Ignores damage whose direct source is a thrown potion, plus two fixed sources; all
 			// other damage goes to normal handling.
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -186,7 +186,7 @@ public class MCreatorEmmicourtClone extends coles_randomness.ModElement {
 		 * Always drops exactly one of the item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151106_aX, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorEnchantedIronThing extends coles_randomness.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both object holders are filled; one ore smelts into one ingot and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnchantedIronOre.block, (int) (1)), new ItemStack(MCreatorEnchantedIronIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnchantedIronOre.block, 1), new ItemStack(MCreatorEnchantedIronIngot.block, 1), 1F);
 
 	}
 		

@@ -21,7 +21,7 @@ public class MCreatorInfSword extends coles_randomness.ModElement {
 		super(instance);
 		// The sword the clone holds and drops; built when the supplier is called.
 		instance.items.add(() -> {
-			return new ItemSword(EnumHelper.addToolMaterial("INFSWORD", 1, (int)1000, 4, 4, (int)2)) {
+			return new ItemSword(EnumHelper.addToolMaterial("INFSWORD", 1, 1000, 4, 4, 2)) {
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
 					ret.put("sword", 1);
